@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyascensionofessences {
+
+    public void registerRenderers(ascensionofessences ins) {
+    }
+
+}

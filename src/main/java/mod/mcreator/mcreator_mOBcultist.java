@@ -1,0 +1,192 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.IRangedAttackMob;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_mOBcultist {
+
+    public static Object instance;
+    public static int mobid = 37;
+    public static int mobid2 = 38;
+
+    public void preInit(FMLPreInitializationEvent event) {
+	EntityRegistry.registerModEntity(new ResourceLocation("ascensionofessences:mobcultist"), EntitymOBcultist.class, "mobcultist", mobid, instance, 64, 1, true, -13434880, -16777216);
+	Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+	EntityRegistry.addSpawn(EntitymOBcultist.class, 11, 2, 22, EnumCreatureType.MONSTER, spawnBiomes);
+	DungeonHooks.addDungeonMob(new ResourceLocation("ascensionofessences:mobcultist"), 180);
+	EntityRegistry.registerModEntity(new ResourceLocation("ascensionofessences:entitybulletmobcultist"), EntityArrowCustom.class, "entitybulletmobcultist", mobid2, instance, 64, 1, true);
+    }
+
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+	Iterator<Biome> itr = in.iterator();
+	java.util.ArrayList<Biome> ls = new java.util.ArrayList<Biome>();
+	while (itr.hasNext())
+	    ls.add(itr.next());
+	return ls.toArray(new Biome[ls.size()]);
+    }
+
+    public void load(FMLInitializationEvent event) {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+
+    public void registerRenderers() {
+	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0)) {
+	    protected ResourceLocation func_110775_a(Entity par1Entity) {
+		    return new ResourceLocation("cultist.png");
+	    }
+	};
+	customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase) customRender)));
+	customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+	    protected void func_177177_a() {
+		this.field_177189_c = new ModelBiped();
+		this.field_177186_d = new ModelBiped();
+	    }
+	});
+	RenderingRegistry.registerEntityRenderingHandler(EntitymOBcultist.class, customRender);
+	RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball<EntityArrowCustom>(Minecraft.func_71410_x().func_175598_ae(), null, Minecraft.func_71410_x().func_175599_af()) {
+	    @Override
+	    public ItemStack func_177082_d(EntityArrowCustom entityIn) {
+		return new ItemStack(Items.field_191525_da, (int) (1));
+	    }
+	});
+    }
+
+    public void generateNether(World world, Random random, int i, int j) {
+    }
+
+    public void generateSurface(World world, Random random, int i, int j) {
+    }
+
+    public int addFuel(ItemStack fuel) {
+	return 0;
+    }
+
+    public static class EntitymOBcultist extends EntityMob implements IRangedAttackMob {
+
+	public EntitymOBcultist(World world) {
+		super(world);
+
+		this.addRandomArmor();
+		this.field_70728_aV = (int) (15); // XP
+		this.field_70178_ae = true; // fire immunity
+		this.func_94061_f(false); // no AI
+		this.field_70715_bh.func_75776_a((int) (1), new EntityAIHurtByTarget(this, true, new Class[0]));
+		this.field_70715_bh.func_75776_a((int) (2), new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+		this.field_70714_bg.func_75776_a((int) (3), new EntityAIWander(this, 1.0));
+		this.field_70714_bg.func_75776_a((int) (4), new EntityAILookIdle(this));
+		this.field_70714_bg.func_75776_a((int) (5), new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a((int) (6), new EntityAILeapAtTarget(this, (float) (0.8)));
+		this.field_70714_bg.func_75776_a((int) (1), new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
+
+	}
+
+	protected Item func_146068_u() {
+	    return new ItemStack(mcreator_scrollEVILSPICE.block, (int) (1)).func_77973_b();
+	}
+
+	public SoundEvent func_184639_G() {
+	    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource ds) {
+	    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	}
+
+	public SoundEvent func_184615_bR() {
+	    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	}
+
+	protected float func_70599_aP() {
+	    return (float) (1);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+	    super.func_110147_ax();
+	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.4));
+	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (20));
+	    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (4));
+	}
+
+	public void func_184724_a(boolean swingingArms) {
+	}
+
+	@Override
+	public void func_82196_d(EntityLivingBase target, float flval) {
+	    EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+	    double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+	    double d1 = target.field_70165_t - this.field_70165_t;
+	    double d2 = d0 - entityarrow.field_70163_u;
+	    double d3 = target.field_70161_v - this.field_70161_v;
+	    float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+	    entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+	    this.field_70170_p.func_72838_d(entityarrow);
+	}
+
+	protected void addRandomArmor() {
+	    this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sPELLevilspike.block, (int) (1)));
+	}
+
+    }
+
+    public static class EntityArrowCustom extends EntityTippedArrow {
+
+	public EntityArrowCustom(World worldIn) {
+	    super(worldIn);
+	}
+
+	public EntityArrowCustom(World worldIn, double x, double y, double z) {
+	    super(worldIn, x, y, z);
+	}
+
+	public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+	    super(worldIn, shooter);
+	}
+
+    }
+
+}

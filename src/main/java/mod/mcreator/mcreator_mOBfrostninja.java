@@ -1,0 +1,138 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILeapAtTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_mOBfrostninja {
+	public static Object instance;
+	public static int mobid = 70;
+	public static int mobid2 = 71;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation("ascensionofessences:mobfrostninja"),
+				EntitymOBfrostninja.class, "mobfrostninja", mobid, instance, 64, 1, true, -13421773, -3342337);
+		{
+			Biome[] gen = {mcreator_bIOMfrostica.biome};
+			EntityRegistry.addSpawn(EntitymOBfrostninja.class, 20, 3, 30, EnumCreatureType.MONSTER, gen);
+		}
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
+				0f) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) {
+				return new ResourceLocation("frostninja.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitymOBfrostninja.class, customRender);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static class EntitymOBfrostninja extends EntityMob {
+
+		public EntitymOBfrostninja(World world) {
+			super(world);
+			addRandomArmor();
+			field_70728_aV = 15;
+			field_70178_ae = false;
+			func_94061_f(false);
+			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1f));
+			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
+		}
+
+		protected Item func_146068_u() {
+			return (new net.minecraft.item.ItemStack(mcreator_sILK.block, (int) (1))).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.8);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(50);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
+		}
+
+		protected void addRandomArmor() {
+			{
+				this.func_184201_a(EntityEquipmentSlot.MAINHAND,
+						new ItemStack(mcreator_frostfirekatana.block, (int) (1)));
+			}
+			{
+				this.func_184201_a(EntityEquipmentSlot.OFFHAND,
+						new ItemStack(mcreator_frostfirekatana.block, (int) (1)));
+			}
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rfrostfirekatana {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstruct = new ItemStack(mcreator_frostfirekatana.block, (int) (1));
+		recstruct.func_77966_a(Enchantments.field_77334_n, (int)(1));
+		Object[] recipe = new Object[]{
+				" 12",
+				"345",
+				"67 ",
+				
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_sapphire.block,(int)(1))),
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_meteorgem.block,(int)(1))),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_sapphire.block,(int)(1))),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_meteorgem.block,(int)(1))),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_sapphire.block,(int)(1))),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,(int)(1))),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_sapphire.block,(int)(1)))
+					};
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascensionofessences:rfrostfirekatana"),
+				new ResourceLocation("custom"), recstruct, recipe);
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}

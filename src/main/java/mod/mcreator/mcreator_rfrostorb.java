@@ -1,0 +1,57 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_rfrostorb {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recstruct = new ItemStack(mcreator_frostorb.block, (int) (1));
+		Object[] recipe = new Object[]{
+				" 1 ",
+				"345",
+				" 7 ",
+				
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,(int)(1))),
+				'3', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,(int)(1))),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151156_bN,(int)(1))),
+				'5', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,(int)(1))),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,(int)(1))),
+	
+					};
+		GameRegistry.addShapedRecipe(new ResourceLocation("ascensionofessences:rfrostorb"),
+				new ResourceLocation("custom"), recstruct, recipe);
+		
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}
