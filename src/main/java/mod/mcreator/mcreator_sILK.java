@@ -1,0 +1,27 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+public class mcreator_sILK {
+
+	public static Object instance;
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("silk").func_77637_a(CreativeTabs.field_78026_f).setRegistryName("ascensionofessences:silk");
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not the real class: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+
+public class RenderManager {
+    private final RenderItem itemRenderer;
+
+    public RenderManager(RenderItem itemRendererIn) {
+        this.itemRenderer = itemRendererIn;
+    }
+}

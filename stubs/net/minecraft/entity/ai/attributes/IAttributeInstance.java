@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not the real class: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+
+    void func_111128_a(double baseValue);
+
+    double func_111126_e();
+}

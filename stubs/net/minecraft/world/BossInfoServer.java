@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.12.2 / Forge), not the real class: only what the mod calls.
+package net.minecraft.world;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+public class BossInfoServer extends BossInfo {
+    private final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
+
+    public BossInfoServer(ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
+        super(nameIn, colorIn, overlayIn);
+    }
+
+    public void func_186760_a(EntityPlayerMP player) {
+        players.add(player);
+    }
+
+    public void func_186761_b(EntityPlayerMP player) {
+        players.remove(player);
+    }
+
+    public Collection<EntityPlayerMP> func_186757_c() {
+        return players;
+    }
+}
