@@ -9,6 +9,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.biome.Biome;
@@ -30,16 +31,16 @@ public class ModLauncher {
         for (EntityRegistry.EntityRegistration reg : EntityRegistry.registrations)
             System.out.println("entity " + reg.regName + " id " + reg.modId);
         for (Biome biome : Biome.field_185377_q)
-            for (Biome.SpawnListEntry spawn : biome.func_76747_a(net.minecraft.entity.EnumCreatureType.MONSTER))
+            for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
                 System.out.println("spawn " + spawn.field_76300_b.getSimpleName() + " in " + biome.getRegistryName() + " weight " + spawn.field_76292_a + " group " + spawn.field_76301_c + "-" + spawn.field_76299_d);
         for (DungeonHooks.DungeonMob mob : DungeonHooks.dungeonMobs)
             System.out.println("dungeon mob " + mob.type + " rarity " + mob.field_76292_a);
         for (IRecipe recipe : ForgeRegistries.RECIPES)
             System.out.println("recipe " + recipe.getRegistryName() + " -> " + recipe.func_77571_b());
+        Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+        texture.setAccessible(true);
         for (Class<? extends Entity> cls : RenderingRegistry.entityRenderers.keySet()) {
             Render<?> render = RenderingRegistry.entityRenderers.get(cls);
-            Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
-            texture.setAccessible(true);
             System.out.println("renderer " + cls.getName() + " texture " + texture.invoke(render, (Object) null)
                     + (render instanceof RenderSnowball ? " item " + ((RenderSnowball<?>) render).func_177082_d(null) : ""));
         }
