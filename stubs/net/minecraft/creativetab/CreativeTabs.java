@@ -4,9 +4,6 @@ package net.minecraft.creativetab;
 public class CreativeTabs {
     public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
 
-    private final String tabLabel;
-
     public CreativeTabs(String label) {
-        this.tabLabel = label;
     }
 }

@@ -5,10 +5,8 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 
 public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
-    private final ItemArmor.ArmorMaterial material;
 
     public ItemArmor(ItemArmor.ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
-        this.material = materialIn;
         this.field_77881_a = equipmentSlotIn;
         this.field_77777_bU = 1;
     }

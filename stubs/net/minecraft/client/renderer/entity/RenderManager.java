@@ -4,9 +4,6 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.RenderItem;
 
 public class RenderManager {
-    private final RenderItem itemRenderer;
-
     public RenderManager(RenderItem itemRendererIn) {
-        this.itemRenderer = itemRendererIn;
     }
 }
