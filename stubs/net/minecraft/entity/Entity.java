@@ -1,6 +1,8 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), not the real class: only what the mod calls.
 package net.minecraft.entity;
 
+import java.util.Random;
+
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -20,6 +22,7 @@ public abstract class Entity {
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     protected boolean field_70178_ae;
+    protected final Random field_70146_Z = new Random();
 
     public Entity(World worldIn) {
         this.field_70170_p = worldIn;
@@ -38,7 +41,11 @@ public abstract class Entity {
     }
 
     public EntityItem func_145779_a(Item itemIn, int size) {
-        EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(itemIn, size));
+        return func_70099_a(new ItemStack(itemIn, size), 0.0F);
+    }
+
+    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+        EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
         field_70170_p.func_72838_d(entityitem);
         return entityitem;
     }

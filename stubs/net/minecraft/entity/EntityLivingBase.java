@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.AttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -55,6 +56,10 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public void func_70645_a(DamageSource cause) {
+        func_70628_a(cause.func_76346_g() instanceof EntityPlayer, 0);
+    }
+
+    protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
     }
 
     public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {

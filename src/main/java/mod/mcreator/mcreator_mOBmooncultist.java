@@ -168,6 +168,14 @@ public class mcreator_mOBmooncultist {
 			}
 		}
 
+		// the game calls no dropRareDrop: roll it with the drops of a mob that a player killed
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + 0.01F * lootingModifier)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			{
 				this.func_145779_a(new ItemStack(mcreator_lunartablat.block, (int) (1)).func_77973_b(), 1);

@@ -57,8 +57,8 @@ public class mcreator_magictable1P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_iTEMmanadust.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEearth.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEearth.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_eSSENCEearth.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -72,8 +72,8 @@ public class mcreator_magictable1P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_iTEMmanadust.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEwater.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEwater.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_eSSENCEwater.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -87,8 +87,8 @@ public class mcreator_magictable1P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_iTEMmanadust.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEair.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEair.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_eSSENCEair.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -102,8 +102,8 @@ public class mcreator_magictable1P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_iTEMmanadust.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCElight.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCElight.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_eSSENCElight.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -117,8 +117,8 @@ public class mcreator_magictable1P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_iTEMmanadust.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEdark.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEdark.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_eSSENCEdark.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -132,8 +132,8 @@ public class mcreator_magictable1P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_iTEMmanadust.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEfire.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEfire.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_eSSENCEfire.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -147,8 +147,8 @@ public class mcreator_magictable1P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_iTEMmanadust.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEspirit.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_eSSENCEspirit.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_eSSENCEspirit.block, (int) (1)), false);
 		}
 	}
 }

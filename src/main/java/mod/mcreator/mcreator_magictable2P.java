@@ -54,8 +54,8 @@ public class mcreator_magictable2P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_eSSENCEearth.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -66,8 +66,8 @@ public class mcreator_magictable2P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_eSSENCEwater.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -78,8 +78,8 @@ public class mcreator_magictable2P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_eSSENCEair.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -90,8 +90,8 @@ public class mcreator_magictable2P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_eSSENCElight.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -102,8 +102,8 @@ public class mcreator_magictable2P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_eSSENCEdark.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -114,8 +114,8 @@ public class mcreator_magictable2P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_eSSENCEfire.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)), false);
 		}
 		if (
 					((entity instanceof EntityLivingBase)
@@ -126,8 +126,8 @@ public class mcreator_magictable2P {
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
 						new ItemStack(mcreator_eSSENCEspirit.block, (int) (1))
 								.func_77973_b(), -1, 1, null);
-			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)));
+			if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1))))
+				((EntityPlayer) entity).func_71019_a(new ItemStack(mcreator_iTEMmanadust.block, (int) (1)), false);
 		}
 	}
 }

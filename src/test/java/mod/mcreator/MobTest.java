@@ -66,6 +66,24 @@ public class MobTest extends ModTestBase {
     }
 
     @Test
+    public void aPlayersKillSometimesGivesTheRareDrop() throws Exception {
+        String[][] rareDrops = { { "mobfrostmage", "frostorb" }, { "mobfrostmage2", "frostorb" }, { "mobmooncultist", "lunartablat" },
+                { "mobspectralknight", "spectralingot" }, { "mobspectralknight2", "spectralingot" } };
+        for (String[] rare : rareDrops) {
+            int found = 0;
+            for (int kill = 0; kill < 2000; kill++) {
+                World world = new World();
+                EntityLiving mob = create(rare[0], world);
+                mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayerMP(world)), Float.MAX_VALUE);
+                for (Entity drop : world.field_72996_f)
+                    if (((EntityItem) drop).func_92059_d().func_77973_b() == item(rare[1]))
+                        found++;
+            }
+            assertTrue(rare[0] + " dropped " + found, found > 0 && found < 200);
+        }
+    }
+
+    @Test
     public void rangedMobsShootTheirOwnProjectileAtTheTarget() throws Exception {
         for (String name : Arrays.asList("bossicequeen", "bosslunaticcultist", "mobcultist", "mobfrostmage", "mobmooncultist")) {
             World world = new World();

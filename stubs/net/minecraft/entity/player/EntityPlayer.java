@@ -2,6 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class EntityPlayer extends EntityLivingBase {
@@ -9,5 +11,9 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     public EntityPlayer(World worldIn) {
         super(worldIn);
+    }
+
+    public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem) {
+        return func_70099_a(droppedItem, 0.0F);
     }
 }
