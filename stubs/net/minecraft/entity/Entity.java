@@ -41,11 +41,11 @@ public abstract class Entity {
     }
 
     public EntityItem func_145779_a(Item itemIn, int size) {
-        return func_70099_a(new ItemStack(itemIn, size), 0.0F);
+        return spawnItem(new ItemStack(itemIn, size));
     }
 
-    public EntityItem func_70099_a(ItemStack stack, float offsetY) {
-        EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);
+    protected EntityItem spawnItem(ItemStack stack) {
+        EntityItem entityitem = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
         field_70170_p.func_72838_d(entityitem);
         return entityitem;
     }

@@ -14,6 +14,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     }
 
     public EntityItem func_71019_a(ItemStack droppedItem, boolean traceItem) {
-        return func_70099_a(droppedItem, 0.0F);
+        return spawnItem(droppedItem);
     }
 }
