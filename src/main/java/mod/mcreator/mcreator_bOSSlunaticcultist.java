@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -69,8 +68,8 @@ public class mcreator_bOSSlunaticcultist {
             }
 
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
             @Override
             protected void func_177177_a() {
@@ -127,17 +126,17 @@ public class mcreator_bOSSlunaticcultist {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -166,7 +165,7 @@ public class mcreator_bOSSlunaticcultist {
             double d3 = target.field_70161_v - this.field_70161_v;
             float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;
             entityarrow.func_70186_c(d1, d2 + (double) f, d3, 1.6f, 12.0f);
-            this.field_70170_p.func_72838_d((Entity) entityarrow);
+            this.field_70170_p.func_72838_d(entityarrow);
         }
 
         protected void addRandomArmor() {

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
@@ -60,13 +59,13 @@ public class mcreator_mOBfrostmage {
     }
 
     public void registerRenderers() {
-	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) (0)) {
+	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 	    protected ResourceLocation func_110775_a(Entity par1Entity) {
 		    return new ResourceLocation("sceletonmage.png");
 	    }
 	};
-	customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase) customRender)));
-	customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+	customRender.func_177094_a(new LayerHeldItem(customRender));
+	customRender.func_177094_a(new LayerBipedArmor(customRender) {
 	    protected void func_177177_a() {
 		this.field_177189_c = new ModelBiped();
 		this.field_177186_d = new ModelBiped();
@@ -97,16 +96,16 @@ public class mcreator_mOBfrostmage {
 		super(world);
 
 		this.addRandomArmor();
-		this.field_70728_aV = (int) (20); // XP
+		this.field_70728_aV = 20; // XP
 		this.field_70178_ae = false; // fire immunity
 		this.func_94061_f(false); // no AI
-		this.field_70715_bh.func_75776_a((int) (1), new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-		this.field_70715_bh.func_75776_a((int) (2), new EntityAIHurtByTarget(this, false, new Class[0]));
-		this.field_70714_bg.func_75776_a((int) (3), new EntityAIWander(this, 1.0));
-		this.field_70714_bg.func_75776_a((int) (4), new EntityAILookIdle(this));
-		this.field_70714_bg.func_75776_a((int) (5), new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a((int) (6), new EntityAILeapAtTarget(this, (float) (0.8)));
-		this.field_70714_bg.func_75776_a((int) (1), new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
+		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+		this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+		this.field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
+		this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+		this.field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8F));
+		this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 	}
 
 	protected Item func_146068_u() {
@@ -114,29 +113,29 @@ public class mcreator_mOBfrostmage {
 	}
 
 	public SoundEvent func_184639_G() {
-	    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-	    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	}
 
 	public SoundEvent func_184615_bR() {
-	    return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	    return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 	}
 
 	protected float func_70599_aP() {
-	    return (float) (1);
+	    return 1.0F;
 	}
 
 	@Override
 	protected void func_110147_ax() {
 	    super.func_110147_ax();
-	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.3));
-	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (62));
+	    this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+	    this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(62);
 	    if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (9));
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(9);
 	}
 
 	public void func_184724_a(boolean swingingArms) {

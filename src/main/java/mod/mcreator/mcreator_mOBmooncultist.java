@@ -106,7 +106,7 @@ public class mcreator_mOBmooncultist {
 			func_94061_f(false);
 			field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, true));
 			field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
-			field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double) 1f));
+			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 0.8f));
@@ -114,19 +114,19 @@ public class mcreator_mOBmooncultist {
 		}
 
 		protected Item func_146068_u() {
-			return (new net.minecraft.item.ItemStack(mcreator_ectoplasm.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_ectoplasm.block, (int) (1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
