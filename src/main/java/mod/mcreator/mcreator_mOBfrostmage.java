@@ -60,7 +60,7 @@ public class mcreator_mOBfrostmage {
 
     public void registerRenderers() {
 	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-	    protected ResourceLocation func_110775_a(Entity par1Entity) {
+	    protected ResourceLocation func_110775_a(Entity entity) {
 		    return new ResourceLocation("sceletonmage.png");
 	    }
 	};
@@ -165,7 +165,7 @@ public class mcreator_mOBfrostmage {
 		this.dropRareDrop(lootingModifier);
 	}
 
-	protected void dropRareDrop(int par1) {
+	protected void dropRareDrop(int lootingModifier) {
 	    this.func_145779_a(new ItemStack(mcreator_frostorb.block, (int) (1)).func_77973_b(), 1);
 	}
 

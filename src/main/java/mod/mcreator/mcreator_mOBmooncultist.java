@@ -64,7 +64,7 @@ public class mcreator_mOBmooncultist {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("moon-cultist.png");
 			}
 		};
@@ -176,7 +176,7 @@ public class mcreator_mOBmooncultist {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			{
 				this.func_145779_a(new ItemStack(mcreator_lunartablat.block, (int) (1)).func_77973_b(), 1);
 			}

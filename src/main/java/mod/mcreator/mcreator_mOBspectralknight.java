@@ -119,7 +119,7 @@ public class mcreator_mOBspectralknight	{
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			this.func_145779_a(new ItemStack(mcreator_spectralingot.block,1).func_77973_b(), 1);
 		}
 	}
